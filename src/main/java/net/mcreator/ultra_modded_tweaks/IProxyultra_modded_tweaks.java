@@ -1,0 +1,14 @@
+package net.mcreator.ultra_modded_tweaks;
+
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+public interface IProxyultra_modded_tweaks
+{
+	void preInit(FMLPreInitializationEvent event);
+	void init(FMLInitializationEvent event);
+	void postInit(FMLPostInitializationEvent event);
+	void serverLoad(FMLServerStartingEvent event);
+}

@@ -1,0 +1,65 @@
+package net.mcreator.ultra_modded_tweaks;
+
+import com.google.common.collect.Multimap;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsultra_modded_tweaks.ModElement.Tag
+public class MCreatorCrystalHoe extends Elementsultra_modded_tweaks.ModElement
+{
+	@GameRegistry.ObjectHolder("ultra_modded_tweaks:crystalhoe")
+	public static final Item block = null;
+	public MCreatorCrystalHoe(Elementsultra_modded_tweaks instance)
+	{
+		super(instance, 48);
+	}
+	
+	@Override
+	public void initElements()
+	{
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("CRYSTALHOE", 14, 100000, 30f, 0f, 150))
+		{
+			@Override
+			public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot slot)
+			{
+				Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
+				if (slot == EntityEquipmentSlot.MAINHAND)
+				{
+					multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0, 0));
+					multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Weapon modifier", 4.6, 0));
+				}
+				return multimap;
+			}
+			
+			@Override
+			public Set<String> getToolClasses(ItemStack stack)
+			{
+				HashMap ret = new HashMap();
+				ret.put("hoe", 14);
+				return ret.keySet();
+			}
+		}.func_77655_b("crystalhoe").setRegistryName("crystalhoe").func_77637_a(MCreatorUMPackTweaks.tab));
+	}
+	
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event)
+	{
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ultra_modded_tweaks:crystalhoe", "inventory"));
+	}
+}
