@@ -1,0 +1,75 @@
+package net.mcreator.ultra_modded_tweaks;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.fml.common.discovery.ASMDataTable;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+public class Elementsultra_modded_tweaks
+{
+	public final List<ModElement> elements = new ArrayList<>();
+	public final List<Supplier<Block>> blocks = new ArrayList<>();
+	public final List<Supplier<Item>> items = new ArrayList<>();
+	
+	public void preInit(FMLPreInitializationEvent event)
+	{
+		try
+		{
+			for (ASMDataTable.ASMData asmData : event.getAsmData().getAll(ModElement.Tag.class.getName()))
+			{
+				Class<?> clazz = Class.forName(asmData.getClassName());
+				if (clazz.getSuperclass() == Elementsultra_modded_tweaks.ModElement.class)
+					elements.add((Elementsultra_modded_tweaks.ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
+			}
+		}
+		catch (Exception e)
+		{
+			e.printStackTrace();
+		}
+		Collections.sort(elements);
+		elements.forEach(Elementsultra_modded_tweaks.ModElement::initElements);
+	}
+	
+	public static class ModElement implements Comparable<ModElement>
+	{
+		@Retention(RetentionPolicy.RUNTIME)
+		public @interface Tag
+		{
+		}
+		
+		protected final Elementsultra_modded_tweaks elements;
+		protected final int sortid;
+		public ModElement(Elementsultra_modded_tweaks elements, int sortid)
+		{
+			this.elements = elements;
+			this.sortid = sortid;
+		}
+		
+		public void initElements()
+		{
+		}
+		
+		public void init(FMLInitializationEvent event)
+		{
+		}
+		
+		public void registerModels(ModelRegistryEvent event)
+		{
+		}
+		
+		@Override
+		public int compareTo(ModElement other)
+		{
+			return this.sortid - other.sortid;
+		}
+	}
+}

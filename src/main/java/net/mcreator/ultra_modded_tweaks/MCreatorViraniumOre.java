@@ -1,0 +1,54 @@
+package net.mcreator.ultra_modded_tweaks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsultra_modded_tweaks.ModElement.Tag
+public class MCreatorViraniumOre extends Elementsultra_modded_tweaks.ModElement
+{
+	@GameRegistry.ObjectHolder("ultra_modded_tweaks:viraniumore")
+	public static final Block block = null;
+	public MCreatorViraniumOre(Elementsultra_modded_tweaks instance)
+	{
+		super(instance, 19);
+	}
+	
+	@Override
+	public void initElements()
+	{
+		elements.blocks.add(() -> new BlockCustom());
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+	
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event)
+	{
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("ultra_modded_tweaks:viraniumore", "inventory"));
+	}
+	public static class BlockCustom extends Block
+	{
+	 public BlockCustom()
+		{
+			super(Material.field_151576_e);
+			setRegistryName("viraniumore");
+			func_149663_c("viraniumore");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 9);
+			func_149711_c(8.6F);
+			func_149752_b(35F);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(MCreatorUMPackTweaks.tab);
+		}
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.ultra_modded_tweaks;
+
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+public class ServerProxyultra_modded_tweaks implements IProxyultra_modded_tweaks
+{
+	@Override
+	public void preInit(FMLPreInitializationEvent event)
+	{
+	}
+	
+	@Override
+	public void init(FMLInitializationEvent event)
+	{
+	}
+	
+	@Override
+	public void postInit(FMLPostInitializationEvent event)
+	{
+	}
+	
+	@Override
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+	}
+}

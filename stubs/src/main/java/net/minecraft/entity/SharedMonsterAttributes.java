@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 (no registry serves it): only what the mod, the example and the tests call.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.IAttribute;
+
+public class SharedMonsterAttributes
+{
+	public static final IAttribute field_111264_e = () -> "generic.attackDamage";
+	public static final IAttribute field_188790_f = () -> "generic.attackSpeed";
+}

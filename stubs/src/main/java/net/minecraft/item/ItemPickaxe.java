@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 (no registry serves it): only what the mod, the example and the tests call.
+package net.minecraft.item;
+
+public class ItemPickaxe extends ItemTool
+{
+	public ItemPickaxe(Item.ToolMaterial material)
+	{
+		super(material);
+	}
+}
