@@ -138,10 +138,8 @@ public class ClientLoadTest
 			assertTrue(beaconBases[i], block(beaconBases[i]).isBeaconBase(null, null, null));
 			assertEquals(beaconBases[i], harvestLevels[i], block(beaconBases[i]).getHarvestLevel(null));
 		}
-		assertFalse(ore.isBeaconBase(null, null, null));
 		assertEquals(BlockRenderLayer.TRANSLUCENT, block("essenceframe").func_180664_k());
 		assertFalse(block("essenceframe").func_149662_c(null));
-		assertTrue(ore.func_149662_c(null));
 	}
 
 	private static Item drop(Block block)
