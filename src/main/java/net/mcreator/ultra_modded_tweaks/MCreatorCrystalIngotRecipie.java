@@ -16,7 +16,7 @@ public class MCreatorCrystalIngotRecipie extends Elementsultra_modded_tweaks.Mod
 	@Override
 	public void init(FMLInitializationEvent event)
 	{
-		GameRegistry.addSmelting(new ItemStack(MCreatorCrystal.block, (int) (1)), new ItemStack(MCreatorCrystalIngot.block, (int) (1)), 5f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCrystal.block, 1), new ItemStack(MCreatorCrystalIngot.block, 1), 5f);
 	}
 	
 }

@@ -59,7 +59,7 @@ public class MCreatorCrystalOre extends Elementsultra_modded_tweaks.ModElement
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune)
 		{
-			drops.add(new ItemStack(MCreatorCrystal.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorCrystal.block, 1));
 		}
 		
 	}

@@ -16,7 +16,7 @@ public class MCreatorCrystalOreSmelting extends Elementsultra_modded_tweaks.ModE
 	@Override
 	public void init(FMLInitializationEvent event)
 	{
-		GameRegistry.addSmelting(new ItemStack(MCreatorCrystalOre.block, (int) (1)), new ItemStack(MCreatorCrystal.block, (int) (1)), 5f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCrystalOre.block, 1), new ItemStack(MCreatorCrystal.block, 1), 5f);
 	}
 	
 }

@@ -16,7 +16,7 @@ public class MCreatorCrystalizedplaterecipie extends Elementsultra_modded_tweaks
 	@Override
 	public void init(FMLInitializationEvent event)
 	{
-		GameRegistry.addSmelting(new ItemStack(MCreatorCrystalBlend.block, (int) (1)), new ItemStack(MCreatorCrystalizedPlate.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCrystalBlend.block, 1), new ItemStack(MCreatorCrystalizedPlate.block, 1), 1f);
 	}
 	
 }

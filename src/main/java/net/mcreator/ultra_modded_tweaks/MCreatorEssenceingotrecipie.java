@@ -12,7 +12,7 @@ public class MCreatorEssenceingotrecipie extends Elementsultra_modded_tweaks.Mod
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-			GameRegistry.addSmelting(new ItemStack(MCreatorEssenceDust.block, (int) (1)),
-					new ItemStack(MCreatorEssenceIngot.block, (int) (1)), (float) 1);
+			GameRegistry.addSmelting(new ItemStack(MCreatorEssenceDust.block, 1),
+					new ItemStack(MCreatorEssenceIngot.block, 1), 1f);
 	}
 }

@@ -30,8 +30,8 @@ public class MCreatorPromethiumArmor extends Elementsultra_modded_tweaks.ModElem
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PROMETHIUMARMOR", "ultra_modded_tweaks:promethium", 98, new int[]{
-				25, 25, 25, 25}, 14, (SoundEvent) (SoundEvent.field_187505_a
-				.func_82594_a(new ResourceLocation(""))), 5f);
+				25, 25, 25, 25}, 14, SoundEvent.field_187505_a
+				.func_82594_a(new ResourceLocation("")), 5f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("promethiumarmorhelmet")
 				.setRegistryName("promethiumarmorhelmet").func_77637_a(MCreatorUMPackTweaks.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("promethiumarmorbody")

@@ -58,7 +58,7 @@ public class MCreatorPromethiumOreBlock extends Elementsultra_modded_tweaks.ModE
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorPromethiumOreBlock.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorPromethiumOreBlock.block, 1));
 		}
 	}
 }

@@ -12,7 +12,7 @@ public class MCreatorPromethiumOreSmelting extends Elementsultra_modded_tweaks.M
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-			GameRegistry.addSmelting(new ItemStack(MCreatorPromethiumOre.block, (int) (1)),
-					new ItemStack(MCreatorPromethiumIngot.block, (int) (1)), 0.7F);
+			GameRegistry.addSmelting(new ItemStack(MCreatorPromethiumOre.block, 1),
+					new ItemStack(MCreatorPromethiumIngot.block, 1), 0.7F);
 	}
 }

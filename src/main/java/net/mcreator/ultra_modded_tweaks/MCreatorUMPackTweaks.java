@@ -17,7 +17,7 @@ public class MCreatorUMPackTweaks extends Elementsultra_modded_tweaks.ModElement
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorEnhancedAlloyIngotIngot.block, (int) (1));
+				return new ItemStack(MCreatorEnhancedAlloyIngotIngot.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -31,7 +31,7 @@ public class MCreatorViraniumArmor extends Elementsultra_modded_tweaks.ModElemen
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("VIRANIUMARMOR", "ultra_modded_tweaks:viranium",
 				98, new int[]{30, 30, 30, 30}, 60,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				5f);
 		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD))
 				.func_77655_b("viraniumarmorhelmet").setRegistryName("viraniumarmorhelmet")

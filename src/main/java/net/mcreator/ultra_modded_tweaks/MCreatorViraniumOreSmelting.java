@@ -12,7 +12,7 @@ public class MCreatorViraniumOreSmelting extends Elementsultra_modded_tweaks.Mod
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorViraniumOre.block, (int) (1)),
-				new ItemStack(MCreatorViraniumIngot.block, (int) (1)), 3.15F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorViraniumOre.block, 1),
+				new ItemStack(MCreatorViraniumIngot.block, 1), 3.15F);
 	}
 }
