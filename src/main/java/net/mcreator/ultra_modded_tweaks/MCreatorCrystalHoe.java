@@ -49,7 +49,7 @@ public class MCreatorCrystalHoe extends Elementsultra_modded_tweaks.ModElement
 			@Override
 			public Set<String> getToolClasses(ItemStack stack)
 			{
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 14);
 				return ret.keySet();
 			}

@@ -36,7 +36,7 @@ public class MCreatorCrystalPickaxe extends Elementsultra_modded_tweaks.ModEleme
 			@Override
 			public Set<String> getToolClasses(ItemStack stack)
 			{
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 14);
 				return ret.keySet();
 			}

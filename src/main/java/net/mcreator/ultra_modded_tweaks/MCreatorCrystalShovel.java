@@ -36,7 +36,7 @@ public class MCreatorCrystalShovel extends Elementsultra_modded_tweaks.ModElemen
 			@Override
 			public Set<String> getToolClasses(ItemStack stack)
 			{
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("spade", 14);
 				return ret.keySet();
 			}

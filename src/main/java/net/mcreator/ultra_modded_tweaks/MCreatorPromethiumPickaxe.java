@@ -31,7 +31,7 @@ public class MCreatorPromethiumPickaxe extends Elementsultra_modded_tweaks.ModEl
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 14);
 				return ret.keySet();
 			}

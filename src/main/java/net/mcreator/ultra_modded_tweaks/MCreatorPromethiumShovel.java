@@ -31,7 +31,7 @@ public class MCreatorPromethiumShovel extends Elementsultra_modded_tweaks.ModEle
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("spade", 8);
 				return ret.keySet();
 			}
