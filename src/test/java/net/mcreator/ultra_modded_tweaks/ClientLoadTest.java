@@ -41,7 +41,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Loads the mod as Forge does on the client, once for this class (a JVM of its own), and checks what each job sets up. */
+/** Loads the mod as Forge does on the client, once for this class (a JVM of its own), and checks what the mod sets up. */
 public class ClientLoadTest
 {
 	private static ultra_modded_tweaks mod;
